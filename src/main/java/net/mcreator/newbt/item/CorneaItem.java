@@ -1,0 +1,20 @@
+package net.mcreator.newbt.item;
+
+import net.mcreator.newbt.NewBizarreThingsModElements;
+import net.mcreator.newbt.itemgroup.BizarresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewBizarreThingsModElements.ModElement.Tag
+public class CorneaItem extends NewBizarreThingsModElements.ModElement {
+	@ObjectHolder("new_bizarre_things:cornea")
+	public static final Item block = null;
+	public CorneaItem(NewBizarreThingsModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BizarresItemGroup.tab)).setRegistryName("cornea"));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's RenderingRegistry: the renderer factory registered for each entity type.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityClass,
+			IRenderFactory<? super T> renderFactory) {
+		entityRenderers.put(entityClass, renderFactory);
+	}
+
+	public static IRenderFactory<?> getRenderFactory(EntityType<?> entityClass) {
+		return entityRenderers.get(entityClass);
+	}
+}
