@@ -10,8 +10,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
-		return new AttributeModifierMap.MutableAttribute().add("generic.max_health", 20).add("generic.knockback_resistance", 0)
-				.add("generic.movement_speed", 0.7).add("generic.armor", 0).add("generic.armor_toughness", 0)
-				.add("generic.follow_range", 16).add("generic.attack_knockback", 0);
+		return new AttributeModifierMap.MutableAttribute().add("generic.max_health", 20).add("generic.movement_speed", 0.7)
+				.add("generic.follow_range", 16);
 	}
 }

@@ -14,7 +14,6 @@ public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e;
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public boolean field_78809_i;
-	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> cubes = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
@@ -27,9 +26,8 @@ public class ModelRenderer {
 		field_78798_e = z;
 	}
 
+	/** Texture offsets only matter when drawing, which the stand-in does not do. */
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
