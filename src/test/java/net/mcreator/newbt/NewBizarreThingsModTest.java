@@ -50,6 +50,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Starts the mod through the stand-in launcher, then does what the game does with each job. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -81,8 +82,7 @@ class NewBizarreThingsModTest {
 		registered.addAll(ForgeRegistries.ENTITIES.getValues());
 		assertEquals(25, registered.size());
 		for (Object entry : registered)
-			assertTrue(((Item.class.isInstance(entry) ? ((Item) entry).getRegistryName() : ((EntityType) entry).getRegistryName()))
-					.toString().startsWith("new_bizarre_things:"));
+			assertTrue(((ForgeRegistryEntry<?>) entry).getRegistryName().toString().startsWith("new_bizarre_things:"));
 		assertEquals(new HashSet<>(registered), new HashSet<>(Arrays.asList(AncientdaggerItem.block, AncientswordItem.block,
 				ClasharmorItem.helmet, ClasharmorItem.body, ClasharmorItem.legs, ClasharmorItem.boots, ClashaxeItem.block,
 				ClasherItem.block, ClashpickaxeItem.block, ClashshoevelItem.block, CorneaswordItem.block, DaggerItem.block,
