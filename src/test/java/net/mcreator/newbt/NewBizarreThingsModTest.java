@@ -9,6 +9,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.logging.log4j.core.Appender;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -164,11 +169,23 @@ class NewBizarreThingsModTest {
 	}
 
 	@Test
-	void procedureReturnsOnAMissingOrNullEntity() {
+	void procedureWarnsOnAMissingEntityAndReturnsQuietlyOnANullOne() {
+		List<String> warnings = new ArrayList<>();
+		Appender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			@Override
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((Logger) NewBizarreThingsMod.LOGGER).addAppender(appender);
 		Map<String, Object> dependencies = new HashMap<>();
 		EyeoftemptationItemInInventoryTickProcedure.executeProcedure(dependencies);
+		assertEquals(Arrays.asList("Failed to load dependency entity for procedure EyeoftemptationItemInInventoryTick!"), warnings);
 		dependencies.put("entity", null);
 		EyeoftemptationItemInInventoryTickProcedure.executeProcedure(dependencies);
+		assertEquals(1, warnings.size());
+		((Logger) NewBizarreThingsMod.LOGGER).removeAppender(appender);
 	}
 
 	@Test
