@@ -19,15 +19,17 @@ public class EventBus implements IEventBus {
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				Type parameter = method.getGenericParameterTypes()[0];
 				listeners.add(event -> {
-					if (accepts(method.getGenericParameterTypes()[0], event))
+					if (accepts(parameter, event))
 						try {
 							method.invoke(target, event);
 						} catch (ReflectiveOperationException e) {
 							throw new RuntimeException(e);
 						}
 				});
+			}
 	}
 
 	@Override

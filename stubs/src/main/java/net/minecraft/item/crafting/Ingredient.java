@@ -18,8 +18,10 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack stack) {
+		if (stack.func_190926_b())
+			return false;
 		for (ItemStack matching : matchingStacks)
-			if (!stack.func_190926_b() && matching.func_77973_b() == stack.func_77973_b())
+			if (matching.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
 	}
