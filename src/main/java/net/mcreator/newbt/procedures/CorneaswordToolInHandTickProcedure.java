@@ -20,7 +20,7 @@ public class CorneaswordToolInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Gives the holder night vision
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 0, false, false));
 	}
 
 }
