@@ -52,9 +52,6 @@ public class CorneaswordItem extends NewBizarreThingsModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Only the selected stack triggers the procedure, so in any other slot the sword
 				// adds nothing per tick.
 				if (selected) {

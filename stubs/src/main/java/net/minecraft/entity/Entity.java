@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, world, position, motion and rotation; no physics.
+// Stand-in for Minecraft's Entity: type, position, motion and rotation; no physics.
 package net.minecraft.entity;
 
 import net.minecraft.network.IPacket;
@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
 	private double posX, posY, posZ;
@@ -15,7 +14,6 @@ public abstract class Entity {
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
-		this.field_70170_p = world;
 	}
 
 	public EntityType<?> func_200600_R() {
